@@ -38,6 +38,6 @@ public class ModItems {
         Usadelight.LOGGER.info("1" + Usadelight.MOD_ID);
         // This only registers the callback; entries are added later, when the group's contents are
         // built.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(ModItems::addItemsToFoodItemGroup);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(ModItems::addItemsToFoodItemGroup);
     }
 }
